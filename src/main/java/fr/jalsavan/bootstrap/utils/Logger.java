@@ -18,8 +18,7 @@ public class Logger {
     // Methods
 
     public void log(String message, LoggerColor logLevel) {
-        // Pattern "kk" numbers hours 1 to 24, so midnight prints as 24:05:00.
-        String timestamp = String.format("[%s]", new SimpleDateFormat("kk:mm:ss").format(new Date()));
+        String timestamp = String.format("[%s]", new SimpleDateFormat("HH:mm:ss").format(new Date()));
         // A null level omits the leading colour but still appends the reset code.
         System.out.println(logLevel == null ? (timestamp + String.format(" [%s] ", this.name) + message + LoggerColor.RESET.getColor()) : (logLevel.getColor() + timestamp + String.format(" [%s] ", this.name) + message + LoggerColor.RESET.getColor()));
     }
